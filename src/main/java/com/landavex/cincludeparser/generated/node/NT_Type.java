@@ -1,0 +1,7 @@
+package com.landavex.cincludeparser.generated.node;
+
+import com.landavex.javapg.runtime.tree.InnerNode;
+
+public class NT_Type extends InnerNode
+{
+}

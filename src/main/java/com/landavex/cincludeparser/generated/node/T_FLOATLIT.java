@@ -1,0 +1,7 @@
+package com.landavex.cincludeparser.generated.node;
+
+import com.landavex.javapg.runtime.tree.TokenNode;
+
+public class T_FLOATLIT extends TokenNode
+{
+}
