@@ -29,6 +29,7 @@ import com.landavex.javapg.runtime.tree.TokenNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.StringJoiner;
 
@@ -192,7 +193,7 @@ public class Visitor
     */
    private Declaration compound(List<Node> parts)
    {
-      Kind kind = Kind.valueOf(text(parts.get(0)).toUpperCase());
+      Kind kind = Kind.valueOf(text(parts.get(0)).toUpperCase(Locale.ROOT));
       Declaration d = new Declaration(kind, parts.get(1) instanceof T_IDENT ? text(parts.get(1)) : null, null);
       Long value = -1L;
       for (Node n : parts)

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +24,7 @@ import org.junit.Test;
 public class ParserTest
 {
    private final PrintStream stdout = System.out;
+   private final Locale locale = Locale.getDefault();
    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
    @Before
@@ -35,6 +37,7 @@ public class ParserTest
    public void restoreOutput()
    {
       System.setOut(stdout);
+      Locale.setDefault(locale);
    }
 
    @Test
@@ -73,6 +76,7 @@ public class ParserTest
    public void modelOfTheSampleHoldsEveryDeclaration()
       throws Exception
    {
+      Locale.setDefault(Locale.forLanguageTag("tr"));
       PrintModel.main(new String[] { "example/sample.h" });
       assertEquals(String.join("\n",
          "TYPEDEF MyInt : unsigned int",
