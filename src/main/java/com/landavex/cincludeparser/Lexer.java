@@ -8,7 +8,7 @@ import java.io.IOException;
  * This is a subclass of the generated lexer: after token 29 it skips all
  * input characters up to the next ']' and leaves that ']' for the lexer.
  * 
- * @see CIncludeParser
+ * @see com.landavex.cincludeparser.generated.CIncludeParser
  */
 
 public class Lexer 
